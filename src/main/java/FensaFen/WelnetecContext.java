@@ -1,0 +1,9 @@
+package FensaFen;
+
+/**
+ * The FensaFen::WelnetecContext sample, keyed by name.
+ */
+public final class WelnetecContext {
+
+    public String name = "";
+}

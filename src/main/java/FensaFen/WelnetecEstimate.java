@@ -1,0 +1,9 @@
+package FensaFen;
+
+/**
+ * The FensaFen::WelnetecEstimate sample, keyed by name.
+ */
+public final class WelnetecEstimate {
+
+    public String name = "";
+}

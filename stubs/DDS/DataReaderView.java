@@ -1,0 +1,5 @@
+// Part of the stand-in for OpenSplice DDS.
+package DDS;
+
+public interface DataReaderView {
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for OpenSplice DDS.
+package org.omg.dds.core.status;
+
+public class Status {
+}
