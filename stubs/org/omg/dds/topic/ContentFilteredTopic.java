@@ -71,7 +71,7 @@ public class ContentFilteredTopic<T> implements TopicDescription<T> {
             try {
                 Object value = field.get(sample);
                 int order = ((Comparable) (value instanceof Number ? ((Number) value).doubleValue() : value)).compareTo(literal);
-                // the operator holds when it holds the order's sign: '<' for less, '=' for equal, '>' for greater
+                // an operator's characters name the orders it accepts: '<' less, '=' equal, '>' greater
                 return operator.indexOf("<=>".charAt(Integer.signum(order) + 1)) >= 0;
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
