@@ -103,6 +103,8 @@ public class WelnetecDataReader<T> extends DataReaderAdapter<T>{
 			}
 				
 			catch (Exception e) {
+				if(domainParticipant != null)
+					domainParticipant.close();
 				throw new WelnetecDDSException("Error creating WelnetecDataReader: Could not possible to create DDS entities.");
 		}
 	}
@@ -142,8 +144,8 @@ public class WelnetecDataReader<T> extends DataReaderAdapter<T>{
 
 
 	/**
-	 * take removes the samples from the reader, so none is delivered twice. Only the first
-	 * sample's data is checked; if it is present, every sample in the batch is forwarded in order.
+	 * take removes the samples from the reader, so none is delivered twice. Every sample that
+	 * carries data is forwarded in order; a sample without data, such as a dispose notice, is skipped.
 	 */
 	@Override
     public void onDataAvailable(DataAvailableEvent<T> status)
@@ -152,13 +154,14 @@ public class WelnetecDataReader<T> extends DataReaderAdapter<T>{
         final List<Sample<T>> samples = new ArrayList<Sample<T>>();
 
         reader.take(samples);
-         if((samples.size() > 0) && (samples.get(0).getData() != null))
+         if(samples.size() > 0)
         {	
         	for(Sample<T> sample : samples)
         	{		        
         		T msg = sample.getData();
         		Time timestamp =sample.getSourceTimestamp();
-        		elistener.onDataAvailable(msg, timestamp);
+        		if(msg != null)
+        			elistener.onDataAvailable(msg, timestamp);
         	}
            
             

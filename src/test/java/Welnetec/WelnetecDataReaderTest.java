@@ -15,11 +15,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.omg.dds.core.ServiceEnvironment;
 import org.omg.dds.core.Time;
+import org.omg.dds.core.event.DataAvailableEvent;
 import org.omg.dds.core.policy.PolicyFactory;
 import org.omg.dds.core.status.Status;
 import org.omg.dds.domain.DomainParticipant;
 import org.omg.dds.domain.DomainParticipantFactory;
 import org.omg.dds.pub.DataWriter;
+import org.omg.dds.sub.Sample;
 import org.opensplice.dds.core.OsplServiceEnvironment;
 
 import FensaFen.*;
@@ -91,6 +93,16 @@ public class WelnetecDataReaderTest {
 			long millis = timestamp.getTime(TimeUnit.MILLISECONDS);
 			assertTrue(before <= millis && millis <= after);
 		}
+	}
+
+	@Test
+	public void samplesWithoutDataAreSkippedAndTheRestOfTheTakeIsDelivered() throws Exception {
+		Received<WelnetecIntContext> received = new Received<WelnetecIntContext>();
+		WelnetecDataReader<WelnetecIntContext> reader = new WelnetecDataReader<WelnetecIntContext>("p", "Notices", received, NO_FILTER, -1, WelnetecIntContext.class);
+		readers.add(reader);
+		reader.onDataAvailable(new DataAvailableEvent<WelnetecIntContext>(samples -> samples.addAll(Arrays.asList(
+				new Sample<WelnetecIntContext>(null, null), new Sample<WelnetecIntContext>(context("a", 1), null), new Sample<WelnetecIntContext>(null, null)))));
+		assertEquals(Arrays.asList(1), values(received));
 	}
 
 	@Test
