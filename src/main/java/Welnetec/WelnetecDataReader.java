@@ -150,7 +150,7 @@ public class WelnetecDataReader<T> extends DataReaderAdapter<T>{
 	@Override
     public void onDataAvailable(DataAvailableEvent<T> status)
     {
-        DataReader<T> reader = (DataReader<T>)status.getSource();
+        DataReader<T> reader = status.getSource();
         final List<Sample<T>> samples = new ArrayList<Sample<T>>();
 
         reader.take(samples);
