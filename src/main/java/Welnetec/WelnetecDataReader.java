@@ -73,7 +73,7 @@ public class WelnetecDataReader<T> extends DataReaderAdapter<T>{
 			TopicQos topicQos = domainParticipant.getDefaultTopicQos();
 			// The set is empty and the topic gets no listener, so the topic itself reports no
 			// statuses.
-			Collection<java.lang.Class<? extends Status>> status = new HashSet<java.lang.Class<? extends Status>>();
+			Collection<Class<? extends Status>> status = new HashSet<Class<? extends Status>>();
 			
 			
 			Topic<T> topic = domainParticipant.createTopic(topicName,typeParameterClass, topicQos, null, status);
@@ -81,7 +81,7 @@ public class WelnetecDataReader<T> extends DataReaderAdapter<T>{
 
 			// The reader reports only these two statuses to this listener. They match the two
 			// callbacks overridden below.
-			Collection<java.lang.Class<? extends Status>> statuses = new HashSet<java.lang.Class<? extends Status>>();
+			Collection<Class<? extends Status>> statuses = new HashSet<Class<? extends Status>>();
 			statuses.add(DataAvailableStatus.class);
 			statuses.add(RequestedDeadlineMissedStatus.class);
 		
